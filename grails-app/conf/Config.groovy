@@ -1,0 +1,2 @@
+layout = 'main'
+nsl.name.url.prefix = 'https://names.example.org/name/'

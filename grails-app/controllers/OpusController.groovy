@@ -1,0 +1,71 @@
+import grails.web.Action
+import groovy.json.JsonSlurper
+
+// actions are public methods marked @Action: the runtime dispatches only those
+class OpusController {
+
+    @Action
+    def edit() {}
+
+    @Action
+    def phyloUploadPanel() {
+        def opus = new JsonSlurper().parse(getClass().getResource('/opus.json'))[params.opusId]
+        render template: 'phyloUpload', model: [opus: opus]
+    }
+
+    @Action
+    def report() {
+        render template: 'report'
+    }
+
+    @Action
+    def editOpusDetailsPanel() {}
+
+    @Action
+    def editAccessControlPanel() {}
+
+    @Action
+    def editStylingPanel() {}
+
+    @Action
+    def editMapConfigPanel() {}
+
+    @Action
+    def taxaUploadPanel() {}
+
+    @Action
+    def occurrenceUploadPanel() {}
+
+    @Action
+    def editKeyConfigPanel() {}
+
+    @Action
+    def keyUploadPanel() {}
+
+    @Action
+    def editImageSourcesPanel() {}
+
+    @Action
+    def editRecordSourcesPanel() {}
+
+    @Action
+    def editApprovedListsPanel() {}
+
+    @Action
+    def editBioStatusPanel() {}
+
+    @Action
+    def editSupportingOpusPanel() {}
+
+    @Action
+    def editVocabPanel() {}
+
+    @Action
+    def editAuthorshipPanel() {}
+
+    @Action
+    def editGlossaryPanel() {}
+
+    @Action
+    def editAboutPanel() {}
+}

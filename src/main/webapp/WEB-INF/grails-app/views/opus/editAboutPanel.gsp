@@ -1,0 +1,1 @@
+<div class="panel" id="editAboutPanel">editAboutPanel of opus ${params.opusId}</div>

@@ -1,0 +1,1 @@
+<div class="panel" id="editAccessControlPanel">editAccessControlPanel of opus ${params.opusId}</div>

@@ -1,0 +1,1 @@
+<div class="panel" id="editApprovedListsPanel">editApprovedListsPanel of opus ${params.opusId}</div>

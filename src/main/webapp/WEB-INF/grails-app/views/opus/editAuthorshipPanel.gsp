@@ -1,0 +1,1 @@
+<div class="panel" id="editAuthorshipPanel">editAuthorshipPanel of opus ${params.opusId}</div>

@@ -1,0 +1,1 @@
+<div class="panel" id="editBioStatusPanel">editBioStatusPanel of opus ${params.opusId}</div>

@@ -1,0 +1,1 @@
+<div class="panel" id="editGlossaryPanel">editGlossaryPanel of opus ${params.opusId}</div>

@@ -1,0 +1,1 @@
+<div class="panel" id="editImageSourcesPanel">editImageSourcesPanel of opus ${params.opusId}</div>

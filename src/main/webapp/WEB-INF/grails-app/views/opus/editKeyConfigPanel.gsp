@@ -1,0 +1,1 @@
+<div class="panel" id="editKeyConfigPanel">editKeyConfigPanel of opus ${params.opusId}</div>

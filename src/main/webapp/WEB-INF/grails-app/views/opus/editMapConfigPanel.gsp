@@ -1,0 +1,1 @@
+<div class="panel" id="editMapConfigPanel">editMapConfigPanel of opus ${params.opusId}</div>

@@ -1,0 +1,1 @@
+<div class="panel" id="editOpusDetailsPanel">editOpusDetailsPanel of opus ${params.opusId}</div>

@@ -1,0 +1,1 @@
+<div class="panel" id="editRecordSourcesPanel">editRecordSourcesPanel of opus ${params.opusId}</div>

@@ -1,0 +1,1 @@
+<div class="panel" id="editStylingPanel">editStylingPanel of opus ${params.opusId}</div>

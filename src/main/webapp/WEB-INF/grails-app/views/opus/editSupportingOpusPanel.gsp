@@ -1,0 +1,1 @@
+<div class="panel" id="editSupportingOpusPanel">editSupportingOpusPanel of opus ${params.opusId}</div>

@@ -1,0 +1,1 @@
+<div class="panel" id="editVocabPanel">editVocabPanel of opus ${params.opusId}</div>

@@ -1,0 +1,1 @@
+<div class="panel" id="keyUploadPanel">keyUploadPanel of opus ${params.opusId}</div>

@@ -1,0 +1,1 @@
+<div class="panel" id="occurrenceUploadPanel">occurrenceUploadPanel of opus ${params.opusId}</div>

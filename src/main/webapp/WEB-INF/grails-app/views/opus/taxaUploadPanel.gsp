@@ -1,0 +1,1 @@
+<div class="panel" id="taxaUploadPanel">taxaUploadPanel of opus ${params.opusId}</div>
