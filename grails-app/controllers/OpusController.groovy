@@ -4,13 +4,14 @@ import groovy.json.JsonSlurper
 // actions are public methods marked @Action: the runtime dispatches only those
 class OpusController {
 
+    static final Map OPUSES = new JsonSlurper().parse(OpusController.getResource('/opus.json'))
+
     @Action
     def edit() {}
 
     @Action
     def phyloUploadPanel() {
-        def opus = new JsonSlurper().parse(getClass().getResource('/opus.json'))[params.opusId]
-        render template: 'phyloUpload', model: [opus: opus]
+        render template: 'phyloUpload', model: [opus: OPUSES[params.opusId]]
     }
 
     @Action
